@@ -1,0 +1,24 @@
+// Stand-in for Kawa 1.x gnu.lists.Pair, written from this app's callers: one cell of a list.
+package gnu.lists;
+
+public class Pair extends LList {
+    protected Object car;
+    protected Object cdr;
+
+    protected Pair(Object car, Object cdr) {
+        this.car = car;
+        this.cdr = cdr;
+    }
+
+    public static Pair make(Object car, Object cdr) {
+        return new Pair(car, cdr);
+    }
+
+    public Object getCar() {
+        return car;
+    }
+
+    public Object getCdr() {
+        return cdr;
+    }
+}
