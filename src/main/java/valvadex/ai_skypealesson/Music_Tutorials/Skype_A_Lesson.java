@@ -12,7 +12,6 @@ public class Skype_A_Lesson extends Form {
 
     @Override
     public void $define() {
-        Title("Skype_A_Lesson");
         StartValue = new Label(this);
         StartValue.Text(getIntent().getStringExtra(START_VALUE));
     }

@@ -216,6 +216,19 @@ public class Screen1Test {
     }
 
     @Test
+    public void theModuleProceduresReachTheirMethods() throws Throwable {
+        Screen1 screen = launch();
+        screen.add$Mnto$Mnform$Mnenvironment.apply2(symbol("Extra"), "value");
+        assertEquals("value", screen.lookup$Mnin$Mnform$Mnenvironment.apply1(symbol("Extra")));
+        assertEquals("fallback", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(symbol("Missing"), "fallback"));
+        assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(symbol("Extra")));
+        assertSame(screen.Youtube$Click, screen.lookup$Mnhandler.apply2("Youtube", "Click"));
+        assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Youtube, "Youtube", "Click", new Object[0]));
+        assertEquals("https://www.youtube.com/channel/CHANNEL_ID", shadowOf(screen).getNextStartedActivity().getDataString());
+        assertThrows(IllegalArgumentException.class, () -> screen.Youtube$Click.apply1("extra"));
+    }
+
+    @Test
     public void symbolAppendJoinsSymbolsIntoOneInternedSymbol() throws Throwable {
         assertSame(symbol("Button10Click"), Screen1.symbolAppend(new Object[] {symbol("Button10"), symbol("Click")}));
         WrongType wrong = assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] {symbol("Button10"), "Click"}));
