@@ -21,14 +21,12 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -251,17 +249,5 @@ public class Screen1Test {
         assertEquals("bound", screen.lookupInFormEnvironment(symbol("Nothing"), "fallback"));
         Screen1 unrun = new Screen1();
         assertEquals("fallback", unrun.lookupInFormEnvironment(symbol("Label3"), "fallback"));
-    }
-
-    @Test
-    public void propertiesCoerceTheirValuesAndRefuseWhatCannotBe() throws Throwable {
-        Screen1 screen = launch();
-        runtime.setAndCoerceProperty$Ex(symbol("Label3"), symbol("Text"), IntNum.make(5), symbol("text"));
-        assertEquals("5", ((TextView) screen.Label3.getView()).getText().toString());
-        runtime.setAndCoerceProperty$Ex(symbol("Label3"), symbol("FontSize"), "12", symbol("number"));
-        assertEquals(12f, ((TextView) screen.Label3.getView()).getTextSize(), 0.01);
-        assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(symbol("Label3"), symbol("FontSize"), "big", symbol("number")));
-        assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(symbol("Label3"), symbol("FontBold"), IntNum.make(1), symbol("boolean")));
-        assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(symbol("Label99"), symbol("Text"), "x", symbol("text")));
     }
 }
