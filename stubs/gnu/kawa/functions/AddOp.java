@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x gnu.kawa.functions.AddOp, written from this app's callers: $Mn is "-",
-// exact for integers, inexact otherwise.
+// Stand-in for Kawa 1.x gnu.kawa.functions.AddOp, written from this app's callers: $Mn takes
+// what follows the first number from it ("-"), exact for integers, inexact otherwise.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -11,9 +11,6 @@ public class AddOp {
         @Override
         public Object applyN(Object[] args) {
             Number first = (Number) args[0];
-            if (args.length == 1) {
-                return exact(first) ? IntNum.make(-first.longValue()) : DFloNum.make(-first.doubleValue());
-            }
             boolean exact = exact(first);
             long exactDifference = first.longValue();
             double difference = first.doubleValue();
