@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -102,6 +103,11 @@ public class Screen1Test {
         assertEquals(10, screen.Label33.getView().getHeight());
         assertEquals(28, screen.Youtube.getView().getHeight());
         assertEquals(28, screen.Tumblr.getView().getHeight());
+        // A denser screen (640 pixels across its 320 dp) keeps the same proportions.
+        RuntimeEnvironment.setQualifiers("+xhdpi");
+        Screen1 dense = launch();
+        assertEquals(308, view(dense, "Book_Lesson").getWidth());
+        assertEquals(245, dense.Label41.getView().getWidth());
     }
 
     @Test

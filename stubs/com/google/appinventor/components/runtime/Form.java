@@ -128,9 +128,9 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         return versionName;
     }
 
-    /** The screen's width in density-independent pixels. */
+    /** The screen's width in pixels, the unit that components are sized in. */
     public int Width() {
         DisplayMetrics metrics = getResources().getDisplayMetrics();
-        return (int) (metrics.widthPixels / metrics.density);
+        return metrics.widthPixels;
     }
 }
