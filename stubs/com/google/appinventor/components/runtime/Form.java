@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.DisplayMetrics;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -130,7 +129,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     /** The screen's width in pixels, the unit that components are sized in. */
     public int Width() {
-        DisplayMetrics metrics = getResources().getDisplayMetrics();
-        return metrics.widthPixels;
+        return getResources().getDisplayMetrics().widthPixels;
     }
 }
