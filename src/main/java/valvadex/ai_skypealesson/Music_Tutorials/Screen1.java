@@ -1951,18 +1951,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Falls back to the default value when there is no form environment or the name is unbound.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Worked values: with no environment, i=1 and i2=2, so the low bit is 0 and the default is
-        // returned. With an environment, i=0 and i2=1, so the low bit is 1 and the bound value is
-        // returned, or the default if the name is unbound.
-        int i2 = i + 1;
-        boolean hasEnvironment = (i2 & 1) != 0;
-        return hasEnvironment ? form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
