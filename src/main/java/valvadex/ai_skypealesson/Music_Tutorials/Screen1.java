@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -2091,12 +2090,10 @@ public class Screen1 extends Form implements Runnable {
             LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Every list walk here uses the same pattern. The cursor is cast to Pair, and any
-            // element that is neither a Pair nor LList.Empty raises WrongType for arg0. Assigning
-            // the pair back to cursor only keeps the cast; the loop update then steps to the cdr.
+            // element that is neither a Pair nor LList.Empty raises WrongType for arg0.
             for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
-                    cursor = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -2119,7 +2116,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = varValPairs; cursor != LList.Empty; cursor = varValPair.getCdr()) {
                     try {
                         varValPair = (Pair) cursor;
-                        cursor = varValPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2143,7 +2139,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = afterPair.getCdr()) {
                     try {
                         afterPair = (Pair) cursor;
-                        cursor = afterPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
@@ -2158,13 +2153,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = descriptorPair.getCdr()) {
                     try {
                         descriptorPair = (Pair) cursor;
-                        cursor = descriptorPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2199,12 +2192,10 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) cursor;
-                        cursor = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object componentInfo = thunkPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -2216,13 +2207,11 @@ public class Screen1 extends Form implements Runnable {
                 for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initPair.getCdr()) {
                     try {
                         initPair = (Pair) cursor;
-                        cursor = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, cursor);
                     }
                     Object componentInfo = initPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -2240,15 +2229,12 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure applyProc = Scheme.apply;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object cursor = symbols;
         while (cursor != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) cursor;
-                cursor = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, cursor);
             }
@@ -2264,7 +2250,7 @@ public class Screen1 extends Form implements Runnable {
             // they are appended.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = applyProc.apply2(appendMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence charSequence;
         try {
             charSequence = (CharSequence) joined;
@@ -2302,9 +2288,8 @@ public class Screen1 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8331147121019294373.scm:542");
-        nullValueThunkProc = moduleMethod;
+        nullValueThunkProc = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunkProc.setProperty("source-location", "/tmp/runtime8331147121019294373.scm:542");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         emptyStringThunkProc = new ModuleMethod(frame, 17, null, 0);
         gScaleZeroThunkProc = new ModuleMethod(frame, 18, null, 0);
