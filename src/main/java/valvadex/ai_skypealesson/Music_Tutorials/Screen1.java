@@ -217,14 +217,14 @@ public class Screen1 extends Form implements Runnable {
     static final FString LABEL32_TYPE_REPL;
     static final SimpleSymbol FAQ_CLICK;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition FAQ_OPEN_LOC;
+    static final PairWithPosition FAQ_OPEN_ARG_TYPES;
     static final FString FAQ_TYPE;
     static final FString FAQ_TYPE_REPL;
     static final FString LABEL20_TYPE;
     static final SimpleSymbol LABEL20;
     static final FString LABEL20_TYPE_REPL;
     static final SimpleSymbol TEACHERS_CLICK;
-    static final PairWithPosition TEACHERS_OPEN_LOC;
+    static final PairWithPosition TEACHERS_OPEN_ARG_TYPES;
     static final FString TEACHERS_TYPE;
     static final FString TEACHERS_TYPE_REPL;
     static final FString LABEL21_TYPE;
@@ -247,7 +247,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LABEL31;
     static final FString LABEL31_TYPE_REPL;
     static final SimpleSymbol ABOUT_CLICK;
-    static final PairWithPosition ABOUT_OPEN_LOC;
+    static final PairWithPosition ABOUT_OPEN_ARG_TYPES;
     static final FString ABOUT_TYPE;
     static final FString ABOUT_TYPE_REPL;
     static final FString LABEL24_TYPE;
@@ -291,7 +291,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol LABEL28;
     static final FString LABEL28_TYPE_REPL;
     static final SimpleSymbol BOOK_LESSON_CLICK;
-    static final PairWithPosition BOOK_LESSON_OPEN_LOC;
+    static final PairWithPosition BOOK_LESSON_OPEN_ARG_TYPES;
     static final FString BOOK_LESSON_TYPE;
     static final FString BOOK_LESSON_TYPE_REPL;
     static final FString LABEL29_TYPE;
@@ -304,7 +304,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString LABEL33_TYPE_REPL;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol BUTTON10_CLICK;
-    static final PairWithPosition BUTTON10_OPEN_LOC;
+    static final PairWithPosition BUTTON10_OPEN_ARG_TYPES;
     static final FString BUTTON10_TYPE;
     static final SimpleSymbol IMAGE;
     static final FString BUTTON10_TYPE_REPL;
@@ -333,8 +333,8 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum TEN;
     static final SimpleSymbol LABEL33;
     static final SimpleSymbol NUMBER_TYPE;
-    static final PairWithPosition DIVIDE_LOC_LABEL9;
-    static final PairWithPosition SUBTRACT_LOC_LABEL9;
+    static final PairWithPosition DIVIDE_ARG_TYPES_LABEL9;
+    static final PairWithPosition SUBTRACT_ARG_TYPES_LABEL9;
     static final SimpleSymbol BUTTON9;
     static final SimpleSymbol LABEL9;
     static final SimpleSymbol LABEL17;
@@ -358,15 +358,15 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol FREE_GUITAR_VIDEOS;
     static final SimpleSymbol HEIGHT;
     static final SimpleSymbol BOOK_LESSON;
-    static final PairWithPosition DIVIDE_LOC_LABEL41;
-    static final PairWithPosition SUBTRACT_LOC_LABEL41;
+    static final PairWithPosition DIVIDE_ARG_TYPES_LABEL41;
+    static final PairWithPosition SUBTRACT_ARG_TYPES_LABEL41;
     static final SimpleSymbol BUTTON10;
     static final SimpleSymbol LABEL41;
-    static final PairWithPosition DIVIDE_LOC_SCALE2;
+    static final PairWithPosition DIVIDE_ARG_TYPES_SCALE2;
     static final IntNum FIVE;
-    static final PairWithPosition SUBTRACT_LOC_SCALE2;
+    static final PairWithPosition SUBTRACT_ARG_TYPES_SCALE2;
     static final IntNum WIDTH_OFFSET;
-    static final PairWithPosition DIVIDE_LOC_SCALE;
+    static final PairWithPosition DIVIDE_ARG_TYPES_SCALE;
     static final DFloNum SCALE_DIVISOR;
     static final SimpleSymbol WIDTH;
     static final SimpleSymbol VERSION_NAME;
@@ -598,14 +598,14 @@ public class Screen1 extends Form implements Runnable {
             // Argument type list (text any) for the two arguments of the open-another-screen call
             // in Faq$Click. It is a PairWithPosition, a list that also records a source file and
             // position.
-            FAQ_OPEN_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 995442), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 995436);
+            FAQ_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 995442), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 995436);
             FAQ_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             FAQ_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL20_TYPE = new FString("com.google.appinventor.components.runtime.Label");
             LABEL20 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
             LABEL20_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             TEACHERS_CLICK = (SimpleSymbol) new SimpleSymbol("Teachers$Click").readResolve();
-            TEACHERS_OPEN_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 938103), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 938097);
+            TEACHERS_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 938103), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 938097);
             TEACHERS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             TEACHERS_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL21_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -628,7 +628,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL31 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
             LABEL31_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             ABOUT_CLICK = (SimpleSymbol) new SimpleSymbol("About$Click").readResolve();
-            ABOUT_OPEN_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 684148), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 684142);
+            ABOUT_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 684148), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 684142);
             ABOUT_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ABOUT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL24_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -672,7 +672,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL28 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
             LABEL28_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             BOOK_LESSON_CLICK = (SimpleSymbol) new SimpleSymbol("Book_Lesson$Click").readResolve();
-            BOOK_LESSON_OPEN_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 315513), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 315507);
+            BOOK_LESSON_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 315513), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 315507);
             BOOK_LESSON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             BOOK_LESSON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             LABEL29_TYPE = new FString("com.google.appinventor.components.runtime.Label");
@@ -685,7 +685,7 @@ public class Screen1 extends Form implements Runnable {
             LABEL33_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON10_CLICK = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            BUTTON10_OPEN_LOC = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 217204), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 217198);
+            BUTTON10_OPEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 217204), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 217198);
             BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             BUTTON10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -715,9 +715,9 @@ public class Screen1 extends Form implements Runnable {
             LABEL33 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
             NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Argument type list (number number) for the divide in Label9's width.
-            // SUBTRACT_LOC_LABEL9 is the list for the subtraction inside it.
-            DIVIDE_LOC_LABEL9 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 96861), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 96853);
-            SUBTRACT_LOC_LABEL9 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 96836), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 96828);
+            // SUBTRACT_ARG_TYPES_LABEL9 is the list for the subtraction inside it.
+            DIVIDE_ARG_TYPES_LABEL9 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 96861), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 96853);
+            SUBTRACT_ARG_TYPES_LABEL9 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 96836), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 96828);
             BUTTON9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             LABEL9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             LABEL17 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
@@ -741,16 +741,16 @@ public class Screen1 extends Form implements Runnable {
             FREE_GUITAR_VIDEOS = (SimpleSymbol) new SimpleSymbol("Free_Guitar_Videos").readResolve();
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             BOOK_LESSON = (SimpleSymbol) new SimpleSymbol("Book_Lesson").readResolve();
-            DIVIDE_LOC_LABEL41 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94798), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94790);
-            SUBTRACT_LOC_LABEL41 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94773), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94765);
+            DIVIDE_ARG_TYPES_LABEL41 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94798), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94790);
+            SUBTRACT_ARG_TYPES_LABEL41 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94773), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94765);
             BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             LABEL41 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
-            DIVIDE_LOC_SCALE2 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94539), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94531);
+            DIVIDE_ARG_TYPES_SCALE2 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94539), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94531);
             FIVE = IntNum.make(5);
-            SUBTRACT_LOC_SCALE2 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94514), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94506);
+            SUBTRACT_ARG_TYPES_SCALE2 = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94514), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94506);
             // Subtracted from Screen1.Width before dividing by FIVE to get g$Scale2.
             WIDTH_OFFSET = IntNum.make(112);
-            DIVIDE_LOC_SCALE = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94331), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94323);
+            DIVIDE_ARG_TYPES_SCALE = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94331), "/tmp/1453148632164_0.6337058676396002-0/youngandroidproject/../src/valvadex/ai_exampletutor/Music_Tutorials/Screen1.yail", 94323);
             // Divisor for g$Scale: Screen1.Width / 2.075.
             SCALE_DIVISOR = DFloNum.make(2.075d);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
@@ -1449,13 +1449,13 @@ public class Screen1 extends Form implements Runnable {
         // g$Scale = Screen1.Width / 2.075. For example, a width of 320 gives about 154.2. It is
         // used as both height and width of the six picture buttons and as the width of Label3 to
         // Label8.
-        runtime.addGlobalVarToCurrentFormEnvironment(G_SCALE, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN1, WIDTH), SCALE_DIVISOR), DIVIDE_LOC_SCALE, "yail-divide"));
+        runtime.addGlobalVarToCurrentFormEnvironment(G_SCALE, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN1, WIDTH), SCALE_DIVISOR), DIVIDE_ARG_TYPES_SCALE, "yail-divide"));
         // g$Scale2 = (Screen1.Width - 112) / 5. For example, 320 gives (320 - 112) / 5 = 41.6. It
         // is negative when the width is below 112. It is used as the width of Label10 to Label17.
-        runtime.addGlobalVarToCurrentFormEnvironment(G_SCALE2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SCREEN1, WIDTH), WIDTH_OFFSET), SUBTRACT_LOC_SCALE2, "-"), FIVE), DIVIDE_LOC_SCALE2, "yail-divide"));
+        runtime.addGlobalVarToCurrentFormEnvironment(G_SCALE2, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SCREEN1, WIDTH), WIDTH_OFFSET), SUBTRACT_ARG_TYPES_SCALE2, "-"), FIVE), DIVIDE_ARG_TYPES_SCALE2, "yail-divide"));
         // Label41 width = (Screen1.Width - Button10.Width) / 2. For example, 320 and 150 give 85.
         // It reads Button10's width as it stands when this handler runs.
-        runtime.setAndCoerceProperty$Ex(LABEL41, WIDTH, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SCREEN1, WIDTH), runtime.getProperty$1(BUTTON10, WIDTH)), SUBTRACT_LOC_LABEL41, "-"), TWO), DIVIDE_LOC_LABEL41, "yail-divide"), NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL41, WIDTH, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SCREEN1, WIDTH), runtime.getProperty$1(BUTTON10, WIDTH)), SUBTRACT_ARG_TYPES_LABEL41, "-"), TWO), DIVIDE_ARG_TYPES_LABEL41, "yail-divide"), NUMBER_TYPE);
         // g$Scale must already be rebound above. If the name were unbound, the lookup would yield
         // *the-null-value* instead of a number.
         runtime.setAndCoerceProperty$Ex(BOOK_LESSON, HEIGHT, runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCALE, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
@@ -1487,7 +1487,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(LABEL17, WIDTH, runtime.lookupGlobalVarInCurrentFormEnvironment(G_SCALE2, runtime.$Stthe$Mnnull$Mnvalue$St), NUMBER_TYPE);
         // Same formula as Label41, against Button9: (Screen1.Width - Button9.Width) / 2. For
         // example, 320 and 64 give 128.
-        runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SCREEN1, WIDTH), runtime.getProperty$1(BUTTON9, WIDTH)), SUBTRACT_LOC_LABEL9, "-"), TWO), DIVIDE_LOC_LABEL9, "yail-divide"), NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL9, WIDTH, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.getProperty$1(SCREEN1, WIDTH), runtime.getProperty$1(BUTTON9, WIDTH)), SUBTRACT_ARG_TYPES_LABEL9, "-"), TWO), DIVIDE_ARG_TYPES_LABEL9, "yail-divide"), NUMBER_TYPE);
         // Fixed height of 10, the same value the spacer labels get at creation.
         runtime.setAndCoerceProperty$Ex(LABEL33, HEIGHT, TEN, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(YOUTUBE, HEIGHT, runtime.getProperty$1(GOOGLE_PLUS, WIDTH), NUMBER_TYPE);
@@ -1544,11 +1544,11 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Opens screen Skype_A_Lesson with start value "About", the same start value About$Click
-     * passes. BUTTON10_OPEN_LOC is the (text any) type list for the two arguments.
+     * passes. BUTTON10_OPEN_ARG_TYPES is the (text any) type list for the two arguments.
      */
     public Object Button10$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Skype_A_Lesson", "About"), BUTTON10_OPEN_LOC, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Skype_A_Lesson", "About"), BUTTON10_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     static Object bookLessonImageRepl() throws Throwable {
@@ -1564,7 +1564,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Book_Lesson$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Skype_A_Lesson", "BookLesson"), BOOK_LESSON_OPEN_LOC, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Skype_A_Lesson", "BookLesson"), BOOK_LESSON_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     static Object freeGuitarVideosImageRepl() throws Throwable {
@@ -1656,7 +1656,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object About$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Skype_A_Lesson", "About"), ABOUT_OPEN_LOC, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Skype_A_Lesson", "About"), ABOUT_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     static Object label5InitRepl() throws Throwable {
@@ -1708,7 +1708,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Teachers$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Skype_A_Lesson", "Teachers"), TEACHERS_OPEN_LOC, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Skype_A_Lesson", "Teachers"), TEACHERS_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     static Object faqImageRepl() throws Throwable {
@@ -1724,7 +1724,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Faq$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Skype_A_Lesson", "Faq"), FAQ_OPEN_LOC, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Skype_A_Lesson", "Faq"), FAQ_OPEN_ARG_TYPES, "open another screen with start value");
     }
 
     static Object label7InitRepl() throws Throwable {
