@@ -2087,11 +2087,10 @@ public class Screen1 extends Form implements Runnable {
             // events$Mnto$Mnregister is built by prepending and is not reversed here. Events are
             // therefore registered in the opposite order to run(): Tumblr Click first, Screen1
             // Initialize last.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Every list walk here uses the same pattern. The cursor is cast to Pair, and any
             // element that is neither a Pair nor LList.Empty raises WrongType for arg0.
-            for (Object cursor = events; cursor != LList.Empty; cursor = eventPair.getCdr()) {
+            for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) cursor;
                 } catch (ClassCastException e) {
@@ -2228,9 +2227,8 @@ public class Screen1 extends Form implements Runnable {
      * symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object cursor = symbols;
+        Object cursor = LList.makeList(argsArray, 0);
         while (cursor != LList.Empty) {
             Pair pair;
             try {
